@@ -36,13 +36,13 @@ public class GeneralStatsEntryMixin {
 
         // Text that does not start with a digit, dot or comma is returned unchanged.
         if (matcher.find()) {
-            String numberStr = matcher.group(1);
+            // Commas are thousands separators and are dropped: "1,234" parses as 1234.
+            String numberStr = matcher.group(1).replace(",", "");
             String suffix = matcher.group(2);
 
             try {
-                if (numberStr.contains(".") || numberStr.contains(",")) {
-                    // A comma is read as a decimal point: "3,5 km" parses as 3.5.
-                    float val = Float.parseFloat(numberStr.replace(",", "."));
+                if (numberStr.contains(".")) {
+                    float val = Float.parseFloat(numberStr);
                     return name.modid.util.Dozenal.toFloatDozenal(val) + suffix;
                 } else {
                     int val = Integer.parseInt(numberStr);
