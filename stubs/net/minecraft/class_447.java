@@ -39,7 +39,7 @@ public class class_447 {
             }
 
             public void method_19405(class_332 context, class_3445<?> stat, int x, int y, boolean white) {
-                context.method_51439(null, class_2561.method_43470(stat.method_14953(this.value)), x, y, white ? -1 : -6250336, false);
+                context.method_51439(null, class_2561.method_43470(stat.method_14953(this.value)), x, y, -1, false);
             }
         }
     }
