@@ -1,7 +1,5 @@
 package name.modid.mixin.client;
 
-import java.util.stream.IntStream;
-
 import name.modid.util.Dozenal;
 
 import net.fabricmc.api.EnvType;
@@ -25,12 +23,7 @@ public abstract class DozenalExperienceLevelMixin {
     )
     private void redirectDrawXpLevel(class_332 context, class_327 textRenderer, int level) {
 
-        String dozen = IntStream.of(level)
-                .mapToObj(Dozenal::toDozenal)
-                .findFirst()
-                .orElse("0"); // fall back
-        
-        class_2561 text = class_2561.method_43469("gui.experience.level", dozen);
+        class_2561 text = class_2561.method_43469("gui.experience.level", Dozenal.toDozenal(level));
 
         // Centres horizontally: a width of 320 and a text width of 30 give i = 145.
         int i = (context.method_51421() - textRenderer.method_27525(text)) / 2;
