@@ -25,18 +25,18 @@ public abstract class DozenalExperienceLevelMixin {
 
         class_2561 text = class_2561.method_43469("gui.experience.level", Dozenal.toDozenal(level));
 
-        // Centres horizontally: a width of 320 and a text width of 30 give i = 145.
-        int i = (context.method_51421() - textRenderer.method_27525(text)) / 2;
+        // Centres horizontally: a width of 320 and a text width of 30 give x = 145.
+        int x = (context.method_51421() - textRenderer.method_27525(text)) / 2;
 
-        // Sits 35 pixels above the bottom: a height of 240 gives j = 205.
-        int j = context.method_51443() - 24 - 9 - 2;
+        // Sits 35 pixels above the bottom: a height of 240 gives y = 205.
+        int y = context.method_51443() - 24 - 9 - 2;
 
         // The four draws offset by one pixel in -16777216 form an outline. The centre draw must
         // come last so it sits on top.
-        context.method_51439(textRenderer, text, i + 1, j, -16777216, false);
-        context.method_51439(textRenderer, text, i - 1, j, -16777216, false);
-        context.method_51439(textRenderer, text, i, j + 1, -16777216, false);
-        context.method_51439(textRenderer, text, i, j - 1, -16777216, false);
-        context.method_51439(textRenderer, text, i, j, -8323296, false);
+        context.method_51439(textRenderer, text, x + 1, y, -16777216, false);
+        context.method_51439(textRenderer, text, x - 1, y, -16777216, false);
+        context.method_51439(textRenderer, text, x, y + 1, -16777216, false);
+        context.method_51439(textRenderer, text, x, y - 1, -16777216, false);
+        context.method_51439(textRenderer, text, x, y, -8323296, false);
     }
 }
