@@ -69,7 +69,7 @@ public abstract class DozenalAdvancementWidgetMixin {
         for (class_5481 line : lines) {
             StringBuilder sb = new StringBuilder();
             // The lambda below needs an effectively final holder to record the style.
-            java.util.concurrent.atomic.AtomicReference<class_2583> savedStyle = new java.util.concurrent.atomic.AtomicReference<>(class_2583.field_24360);
+            AtomicReference<class_2583> savedStyle = new AtomicReference<>(class_2583.field_24360);
 
             line.accept((index, style, codePoint) -> {
                 // The first character's style is reused for the whole rebuilt line.

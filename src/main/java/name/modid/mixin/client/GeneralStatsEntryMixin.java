@@ -43,10 +43,10 @@ public class GeneralStatsEntryMixin {
             try {
                 if (numberStr.contains(".")) {
                     float val = Float.parseFloat(numberStr);
-                    return name.modid.util.Dozenal.toFloatDozenal(val) + suffix;
+                    return Dozenal.toFloatDozenal(val) + suffix;
                 } else {
                     int val = Integer.parseInt(numberStr);
-                    return name.modid.util.Dozenal.toDozenal(val) + suffix;
+                    return Dozenal.toDozenal(val) + suffix;
                 }
             } catch (NumberFormatException e) {
                 // Runs such as "1.2.3", or integers too large for int, fall back to the original
