@@ -14,7 +14,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2583;
 import net.minecraft.class_332;
 import net.minecraft.class_456;
-import net.minecraft.class_5250;
 import net.minecraft.class_5481;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -47,11 +46,7 @@ public abstract class DozenalAdvancementWidgetMixin {
         // A null local passes through unchanged.
         if (original == null) return null;
 
-        String raw = original.getString();
-
-        String replaced = replaceNumbersInString(raw);
-
-        return class_2561.method_43470(replaced).method_10862(original.method_10866());
+        return class_2561.method_43470(replaceNumbersInString(original.getString())).method_10862(original.method_10866());
     }
 
     /**
@@ -86,11 +81,7 @@ public abstract class DozenalAdvancementWidgetMixin {
                 continue;
             }
 
-            String newContent = replaceNumbersInString(textContent);
-
-            class_5250 newTextComp = class_2561.method_43470(newContent).method_10862(savedStyle.get());
-
-            newLines.add(newTextComp.method_30937());
+            newLines.add(class_2561.method_43470(replaceNumbersInString(textContent)).method_10862(savedStyle.get()).method_30937());
         }
 
         this.method_65186(context, newLines, x, y, color);
